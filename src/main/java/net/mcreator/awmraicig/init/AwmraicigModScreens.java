@@ -1,0 +1,26 @@
+package net.mcreator.awmraicig.init;
+
+import net.mcreator.awmraicig.client.gui.ProcessorGUIScreen;
+import net.mcreator.awmraicig.world.inventory.ProcessorGUIMenu;
+import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+/**
+ * This subscriber only runs on the client, so the screen classes are never loaded on a dedicated
+ * server.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class AwmraicigModScreens {
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		// The cast fixes the generic types so the constructor reference matches the menu type.
+		event.register(AwmraicigModMenus.PROCESSOR_GUI.get(), (ScreenConstructor<ProcessorGUIMenu, ProcessorGUIScreen>) ProcessorGUIScreen::new);
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}

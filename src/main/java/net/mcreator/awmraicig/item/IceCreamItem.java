@@ -1,0 +1,9 @@
+package net.mcreator.awmraicig.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceCreamItem extends Item {
+	public IceCreamItem() {
+		super(new Item.Properties());
+	}
+}

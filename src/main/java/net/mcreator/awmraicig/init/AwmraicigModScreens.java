@@ -1,8 +1,6 @@
 package net.mcreator.awmraicig.init;
 
 import net.mcreator.awmraicig.client.gui.ProcessorGUIScreen;
-import net.mcreator.awmraicig.world.inventory.ProcessorGUIMenu;
-import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,8 +14,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class AwmraicigModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast fixes the generic types so the constructor reference matches the menu type.
-		event.register(AwmraicigModMenus.PROCESSOR_GUI.get(), (ScreenConstructor<ProcessorGUIMenu, ProcessorGUIScreen>) ProcessorGUIScreen::new);
+		event.register(AwmraicigModMenus.PROCESSOR_GUI.get(), ProcessorGUIScreen::new);
 	}
 
 	public interface ScreenAccessor {
